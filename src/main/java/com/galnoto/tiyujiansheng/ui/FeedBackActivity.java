@@ -10,7 +10,7 @@ import com.lzy.okgo.OkGo;
 import com.lzy.okgo.callback.StringCallback;
 import com.lzy.okgo.model.Response;
 import com.galnoto.tiyujiansheng.R;
-import com.galnoto.tiyujiansheng.constant.AppConstants;
+import com.galnoto.tiyujiansheng.qianggeng.AppConstants;
 import com.galnoto.tiyujiansheng.dialog.CusProgressDialog;
 import com.galnoto.tiyujiansheng.utils.Logger;
 import com.galnoto.tiyujiansheng.utils.ValidateUtil;
