@@ -3,6 +3,7 @@ package com.galnoto.tiyujiansheng.ui;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.galnoto.tiyujiansheng.R;
@@ -37,6 +38,8 @@ public class MainActivityTest {
         assertEquals("健身知识", title.getText().toString());
 
         activity.findViewById(R.id.iv_right_seeting).performClick();
+        // ButterKnife takes clicks again once the main looper runs; later tests need that.
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(SeetingActivity.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
