@@ -1,6 +1,5 @@
 package com.galnoto.tiyujiansheng.ui;
 
-import android.support.v7.app.ActionBar;
 import android.support.v7.app.AppCompatActivity;
 
 /**
@@ -9,19 +8,13 @@ import android.support.v7.app.AppCompatActivity;
 public class BaseActivity extends AppCompatActivity {
 
     public void setTitles(String title) {
-        ActionBar actionBar = getSupportActionBar();
-        if (actionBar != null) {
-            actionBar.setTitle(title);
-        }
+        getSupportActionBar().setTitle(title);
     }
 
     /**
      * Hides the action bar, for screens that draw their own title bar.
      */
     public void ShadowTitleBar() {
-        ActionBar actionBar = getSupportActionBar();
-        if (actionBar != null) {
-            actionBar.hide();
-        }
+        getSupportActionBar().hide();
     }
 }
