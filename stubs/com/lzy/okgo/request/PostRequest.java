@@ -1,6 +1,6 @@
 /*
  * Stand-in for PostRequest of OkGo 3 (com.lzy.okgo), which no registry here serves: sends an HTTP
- * POST through OkHttp off the main thread and calls back on the main thread, onSuccess for a 2xx
+ * POST, its params form-encoded, through OkHttp off the main thread and calls back on the main thread, onSuccess for a 2xx
  * answer with the body that the callback converts, onError otherwise.
  */
 package com.lzy.okgo.request;
@@ -12,12 +12,13 @@ import com.lzy.okgo.callback.AbsCallback;
 import com.lzy.okgo.model.Response;
 
 import java.io.IOException;
+import java.util.Map;
 
 import okhttp3.Call;
 import okhttp3.Callback;
+import okhttp3.FormBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
-import okhttp3.RequestBody;
 
 public class PostRequest<T> {
 
@@ -25,6 +26,7 @@ public class PostRequest<T> {
 
     private final String url;
     private Object tag;
+    private final FormBody.Builder body = new FormBody.Builder();
 
     public PostRequest(String url) {
         this.url = url;
@@ -35,10 +37,17 @@ public class PostRequest<T> {
         return this;
     }
 
+    public PostRequest<T> params(Map<String, String> params) {
+        for (Map.Entry<String, String> param : params.entrySet()) {
+            body.add(param.getKey(), param.getValue());
+        }
+        return this;
+    }
+
     public void execute(final AbsCallback<T> callback) {
         final Handler mainHandler = new Handler(Looper.getMainLooper());
         Request request = new Request.Builder().url(url).tag(tag)
-                .post(RequestBody.create(null, new byte[0])).build();
+                .post(body.build()).build();
         client.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {

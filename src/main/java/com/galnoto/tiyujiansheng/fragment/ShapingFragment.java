@@ -408,8 +408,6 @@ public class ShapingFragment extends BaseFragment {
         data.add(homedata2);
         ActionListData homedata3 = new ActionListData("克里斯·格辛12周高强度训练计划", "https://w2.dwstatic.com/yy/ojiastoreimage/654425b68c0ae6b0fc89150d6b34b8b5.jpg?imageview/0/w/240/format/webp", "http://m.hiyd.com/bb/466/", "塑形", "全身", "H4");
         data.add(homedata3);
-        ActionListData homedata4 = new ActionListData("克里斯·格辛12周高强度训练计划", "https://w2.dwstatic.com/yy/ojiastoreimage/654425b68c0ae6b0fc89150d6b34b8b5.jpg?imageview/0/w/240/format/webp", "http://m.hiyd.com/bb/466/", "塑形", "全身", "H4");
-        data.add(homedata4);
         ActionListData homedata5 = new ActionListData("科里·格雷戈瑞每日深蹲", "https://w2.dwstatic.com/yy/ojiastoreimage/5e64d3219c9ddbe91f35312541c52093.jpg?imageview/0/w/240/format/webp", "http://m.hiyd.com/bb/471/", "塑形", "全身", "H4");
         data.add(homedata5);
         ActionListData homedata6 = new ActionListData("艾琳·斯特恩精英身躯4周健身计划", "https://w2.dwstatic.com/yy/ojiastoreimage/1d42429469b3e505196eb8da4d031f11.jpg?imageview/0/w/240/format/webp", "http://m.hiyd.com/bb/475/", "塑形", "全身", "H4");

@@ -55,6 +55,7 @@ public class FeedBackActivity extends BaseActivity {
     public void getWithdrawalData(String path) {
 
         HashMap<String, String> maps = new HashMap<>();
+        maps.put("content", message.getText().toString());
         // One progress dialog is created lazily and reused across submissions.
         if (pdialog == null)
             pdialog = CusProgressDialog.createDialog(this);
@@ -62,6 +63,7 @@ public class FeedBackActivity extends BaseActivity {
         // The request is tagged with this activity so it can be cancelled by that tag.
         OkGo.<String>post(path)
                 .tag(this)
+                .params(maps)
                 .execute(new StringCallback() {
                     @Override
                     public void onSuccess(Response<String> response) {

@@ -30,6 +30,7 @@ public class SeetingActivity extends BaseActivity {
     LinearLayout llMyExit;
     private SelfDialog selfDialog;
     private CusProgressDialog pdialog;
+    private final Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -61,8 +62,8 @@ public class SeetingActivity extends BaseActivity {
 
     private void initexit() {
         // Each click builds a new dialog and stores it in the same field. The listeners dismiss
-        // whatever dialog the field holds when they run.
-        selfDialog = new SelfDialog(this);
+        // the dialog that this click built.
+        final SelfDialog selfDialog = this.selfDialog = new SelfDialog(this);
         selfDialog.setTitle("提示");
         selfDialog.setMessage("确定退出应用?");
         selfDialog.setYesOnclickListener("确定", new SelfDialog.onYesOnclickListener() {
@@ -82,7 +83,7 @@ public class SeetingActivity extends BaseActivity {
     }
 
     private void initclear() {
-        selfDialog = new SelfDialog(this);
+        final SelfDialog selfDialog = this.selfDialog = new SelfDialog(this);
         selfDialog.setTitle("提示");
         selfDialog.setMessage("确定清楚应用缓存吗？");
         selfDialog.setYesOnclickListener("确定", new SelfDialog.onYesOnclickListener() {
@@ -95,9 +96,10 @@ public class SeetingActivity extends BaseActivity {
                 if (pdialog == null)
                     pdialog = CusProgressDialog.createDialog(SeetingActivity.this);
                 pdialog.show();
-                // new Handler() uses the calling thread's looper, which is the main thread here.
-                // The dialog is dismissed and the toast shown on the UI thread after 2000 ms.
-                new Handler().postDelayed(new Runnable() {
+                // The handler uses the main thread's looper, on which the activity is created.
+                // The dialog is dismissed and the toast shown on the UI thread after 2000 ms,
+                // unless the activity is destroyed first.
+                handler.postDelayed(new Runnable() {
                     public void run() {
                         pdialog.dismiss();
                         Toast.makeText(SeetingActivity.this, "已成功清除缓存", Toast.LENGTH_SHORT).show();
@@ -112,5 +114,11 @@ public class SeetingActivity extends BaseActivity {
             }
         });
         selfDialog.show();
+    }
+
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

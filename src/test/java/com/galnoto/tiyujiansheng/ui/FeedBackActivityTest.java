@@ -21,8 +21,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.util.ArrayList;
 import java.util.List;
+
+import okio.Okio;
 
 @RunWith(RobolectricTestRunner.class)
 public class FeedBackActivityTest {
@@ -36,7 +39,8 @@ public class FeedBackActivityTest {
     public void startLocalServer() throws Exception {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
-            requests.add(exchange.getRequestMethod());
+            requests.add(exchange.getRequestMethod() + " " + URLDecoder.decode(
+                    Okio.buffer(Okio.source(exchange.getRequestBody())).readUtf8(), "UTF-8"));
             exchange.sendResponseHeaders(status, -1);
             exchange.close();
         });
@@ -71,7 +75,7 @@ public class FeedBackActivityTest {
     public void acceptedFeedbackClosesTheScreen() throws Exception {
         status = 200;
         assertEquals("提交成功", submit("很好用"));
-        assertEquals("POST", requests.get(0));
+        assertEquals("POST content=很好用", requests.get(0));
         assertTrue(activity.isFinishing());
     }
 
