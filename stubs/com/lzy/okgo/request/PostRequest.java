@@ -1,7 +1,7 @@
 /*
  * Stand-in for PostRequest of OkGo 3 (com.lzy.okgo), which no registry here serves: sends an HTTP
- * POST, its params form-encoded, through OkHttp off the main thread and calls back on the main thread, onSuccess for a 2xx
- * answer with the body that the callback converts, onError otherwise.
+ * POST, its params form-encoded, through OkHttp off the main thread and calls back on the main
+ * thread, onSuccess for a 2xx answer with the body that the callback converts, onError otherwise.
  */
 package com.lzy.okgo.request;
 
