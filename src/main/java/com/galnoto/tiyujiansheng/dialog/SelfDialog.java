@@ -33,8 +33,8 @@ public class SelfDialog extends Dialog {
         setContentView(R.layout.dialog_self);
         ((TextView) findViewById(R.id.tv_dialog_title)).setText(titleStr);
         ((TextView) findViewById(R.id.tv_dialog_message)).setText(messageStr);
-        Button yes = (Button) findViewById(R.id.bt_dialog_yes);
-        Button no = (Button) findViewById(R.id.bt_dialog_no);
+        Button yes = findViewById(R.id.bt_dialog_yes);
+        Button no = findViewById(R.id.bt_dialog_no);
         yes.setText(yesStr);
         no.setText(noStr);
         yes.setOnClickListener(new View.OnClickListener() {

@@ -419,7 +419,7 @@ public class FatLossFragment extends BaseFragment {
 
         // The argument is the adapter library's animation type constant. Changing it changes the
         // item entrance animation, not the data.
-        mAdater.openLoadAnimation(2);
+        mAdater.openLoadAnimation(BaseQuickAdapter.SCALEIN);
         // With false, the entrance animation replays whenever an item scrolls into view, not only
         // the first time it is shown.
         mAdater.isFirstOnly(false);

@@ -104,14 +104,14 @@ public class HomeFragment extends BaseFragment {
         // Must run before the adapter is created, because the adapter is handed this same list.
         initDatainput();
 
-        mRecyclerView = (RecyclerView) mView.findViewById(R.id.rv_clerview_list);
+        mRecyclerView = mView.findViewById(R.id.rv_clerview_list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         //设置RecyclerView 布局
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(layoutManager);
         HomeDataAdapter mAdater = new HomeDataAdapter(R.layout.adater_home_list, data, mActivity);
         //加载动画，每次出现都播放
-        mAdater.openLoadAnimation(2);
+        mAdater.openLoadAnimation(BaseQuickAdapter.SCALEIN);
         mAdater.isFirstOnly(false);
 
         mRecyclerView.setAdapter(mAdater);

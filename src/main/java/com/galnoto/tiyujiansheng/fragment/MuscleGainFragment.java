@@ -814,7 +814,7 @@ public class MuscleGainFragment extends BaseFragment {
         // The adapter receives the fragment's own data list. Later filters update that list in
         // place and then notify, rather than building a new adapter.
         mAdater = new ActionDataAdapter(R.layout.adater_action_list, data, mActivity);
-        mAdater.openLoadAnimation(2);
+        mAdater.openLoadAnimation(BaseQuickAdapter.SCALEIN);
         // With false, the load animation plays each time a row scrolls into view, not only the
         // first time each position is shown.
         mAdater.isFirstOnly(false);

@@ -329,7 +329,7 @@ public class ActionActivity extends BaseActivity
         // data is passed in here and also read directly by the click handler below, so both must
         // describe the same rows in the same order.
         ActionDataAdapter mAdater = new ActionDataAdapter(R.layout.adater_action_list,data,this);
-        mAdater.openLoadAnimation(2);//开启item加载动画
+        mAdater.openLoadAnimation(BaseQuickAdapter.SCALEIN);//开启item加载动画
         // false lets the load animation play again each time a row scrolls back into view, not
         // only the first time it appears.
         mAdater.isFirstOnly(false);

@@ -35,8 +35,8 @@ public class FeedBackActivity extends BaseActivity {
 
     private void initData() {
         setTitles("意见反馈");
-        Button mSubmit = (Button) findViewById(R.id.bt_tijiao);
-        message = (EditText) findViewById(R.id.ed_itse);
+        Button mSubmit = findViewById(R.id.bt_tijiao);
+        message = findViewById(R.id.ed_itse);
         mSubmit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

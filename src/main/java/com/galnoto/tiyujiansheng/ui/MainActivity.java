@@ -140,7 +140,6 @@ public class MainActivity extends BaseActivity {
 
     @OnClick(R.id.iv_right_seeting)
     public void onClick() {
-        Intent mIntent = new Intent(this,SeetingActivity.class);
-        startActivity(mIntent);
+        startActivity(new Intent(this, SeetingActivity.class));
     }
 }

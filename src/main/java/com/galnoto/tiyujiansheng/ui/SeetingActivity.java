@@ -48,8 +48,7 @@ public class SeetingActivity extends BaseActivity {
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.ll_my_feedback:
-                Intent mIntent = new Intent(this,FeedBackActivity.class);
-                startActivity(mIntent);
+                startActivity(new Intent(this, FeedBackActivity.class));
                 break;
             case R.id.ll_my_clear_cache:
                 initclear();

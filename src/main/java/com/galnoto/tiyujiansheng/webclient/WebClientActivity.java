@@ -17,7 +17,7 @@ public class WebClientActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webclient);
         setTitles(getIntent().getStringExtra("title"));
-        WebView webView = (WebView) findViewById(R.id.wv_webclient);
+        WebView webView = findViewById(R.id.wv_webclient);
         webView.getSettings().setJavaScriptEnabled(true);
         webView.setWebViewClient(new WebViewClient());
         webView.loadUrl(getIntent().getStringExtra("url"));
