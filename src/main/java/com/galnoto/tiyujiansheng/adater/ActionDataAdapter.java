@@ -26,7 +26,7 @@ public class ActionDataAdapter extends BaseQuickAdapter<ActionListData, BaseView
     /**
      * Shows the given list from now on; the caller then notifies the change.
      */
-    public void UpDataData(List<ActionListData> data) {
+    public void updateData(List<ActionListData> data) {
         mData = data;
     }
 

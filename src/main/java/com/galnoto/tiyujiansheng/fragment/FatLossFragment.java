@@ -41,7 +41,7 @@ public class FatLossFragment extends BaseFragment {
     RecyclerView mRecyclerView;
     Unbinder unbinder;
     private View mView;
-    private ActionDataAdapter mAdater;
+    private ActionDataAdapter mAdapter;
 
     /**
      * The single list shown by the adapter. Every filter method clears and refills this same
@@ -71,9 +71,9 @@ public class FatLossFragment extends BaseFragment {
         // intensity level.
         List<String> dataset = new LinkedList<>(Arrays.asList("强度", "H1", "H2", "H3", "H4", "H5"));
         niceSpinner.attachDataSource(dataset);
-        // The listener reads mAdater, which is created only later by initDatainput through
-        // InitData. No selection event may be delivered before onCreate has finished, or mAdater
-        // is still null here.
+        // The listener reads mAdapter, which is created only later by initDatainput through
+        // initRecyclerView. No selection event may be delivered before onCreate has finished, or
+        // mAdapter is still null here.
         niceSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -89,33 +89,33 @@ public class FatLossFragment extends BaseFragment {
                     // data.
                     case 0:
                         initDatainputs();
-                        mAdater.UpDataData(data);
-                        mAdater.notifyDataSetChanged();
+                        mAdapter.updateData(data);
+                        mAdapter.notifyDataSetChanged();
                         break;
                     case 1:
                         initDatainput1();
-                        mAdater.UpDataData(data);
-                        mAdater.notifyDataSetChanged();
+                        mAdapter.updateData(data);
+                        mAdapter.notifyDataSetChanged();
                         break;
                     case 2:
                         initDatainput2();
-                        mAdater.UpDataData(data);
-                        mAdater.notifyDataSetChanged();
+                        mAdapter.updateData(data);
+                        mAdapter.notifyDataSetChanged();
                         break;
                     case 3:
                         initDatainput3();
-                        mAdater.UpDataData(data);
-                        mAdater.notifyDataSetChanged();
+                        mAdapter.updateData(data);
+                        mAdapter.notifyDataSetChanged();
                         break;
                     case 4:
                         initDatainput4();
-                        mAdater.UpDataData(data);
-                        mAdater.notifyDataSetChanged();
+                        mAdapter.updateData(data);
+                        mAdapter.notifyDataSetChanged();
                         break;
                     case 5:
                         initDatainput5();
-                        mAdater.UpDataData(data);
-                        mAdater.notifyDataSetChanged();
+                        mAdapter.updateData(data);
+                        mAdapter.notifyDataSetChanged();
                         break;
                 }
             }
@@ -150,7 +150,7 @@ public class FatLossFragment extends BaseFragment {
     /**
      * Builds the first list shown, with 20 entries. It does not clear data, so it relies on data
      * being empty, which holds because it runs once from onCreate. It ends by creating the
-     * adapter, so the list must be filled before InitData runs.
+     * adapter, so the list must be filled before initRecyclerView runs.
      */
     private void initDatainput() {
         ActionListData homedata1 = new ActionListData("21天白领健身计划", "https://w2.dwstatic.com/yy/ojiastoreimage/20dc8dcca02629105ebdc85d1d379ba1.jpg?imageview/0/w/240/format/webp", "http://m.hiyd.com/bb/445/", "减脂", "全身", "H3");
@@ -195,8 +195,8 @@ public class FatLossFragment extends BaseFragment {
         data.add(homedata20);
 
         // Must run after data is filled and after ButterKnife has bound mRecyclerView. The adapter
-        // receives data at construction, and the spinner cases depend on mAdater being non-null.
-        InitData();
+        // receives data at construction, and the spinner cases depend on mAdapter being non-null.
+        initRecyclerView();
     }
 
     /**
@@ -409,22 +409,22 @@ public class FatLossFragment extends BaseFragment {
      * Sets up the RecyclerView and creates the adapter over data. It is called once, from
      * initDatainput. Calling it again would replace the adapter and its click listener.
      */
-    private void InitData() {
+    private void initRecyclerView() {
 
         // The vertical linear layout shows one training plan per row, in the order of data.
         LinearLayoutManager layoutManager = new LinearLayoutManager(mActivity);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(layoutManager);
-        mAdater = new ActionDataAdapter(R.layout.adater_action_list, data, mActivity);
+        mAdapter = new ActionDataAdapter(R.layout.adater_action_list, data, mActivity);
 
         // The argument is the adapter library's animation type constant. Changing it changes the
         // item entrance animation, not the data.
-        mAdater.openLoadAnimation(BaseQuickAdapter.SCALEIN);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
         // With false, the entrance animation replays whenever an item scrolls into view, not only
         // the first time it is shown.
-        mAdater.isFirstOnly(false);
-        mRecyclerView.setAdapter(mAdater);
-        mAdater.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter.isFirstOnly(false);
+        mRecyclerView.setAdapter(mAdapter);
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
 

@@ -41,7 +41,7 @@ public class HomeFragment extends BaseFragment {
      * Header layout. The ButterKnife fields (banner and the eight buttons) are bound from this
      * view, not from mView.
      */
-    private View mViews;
+    private View mHeaderView;
     private RecyclerView mRecyclerView;
 
     private List<String> images = new ArrayList<>();
@@ -84,10 +84,10 @@ public class HomeFragment extends BaseFragment {
         // With a null root, the layout's own root layout params are not applied.
         mView = inflater.inflate(R.layout.layout_recycleview, null);
 
-        mViews = inflater.inflate(R.layout.fragment_home, null);
+        mHeaderView = inflater.inflate(R.layout.fragment_home, null);
         // Must run before initData, because initData touches the bound banner field. Calling it
         // earlier would hit a null banner.
-        ButterKnife.bind(this, mViews);
+        ButterKnife.bind(this, mHeaderView);
 
         initData();
         // initEvent must follow initData only for the header to be ready. The list data itself is
@@ -109,15 +109,15 @@ public class HomeFragment extends BaseFragment {
         //设置RecyclerView 布局
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(layoutManager);
-        HomeDataAdapter mAdater = new HomeDataAdapter(R.layout.adater_home_list, data, mActivity);
+        HomeDataAdapter mAdapter = new HomeDataAdapter(R.layout.adater_home_list, data, mActivity);
         //加载动画，每次出现都播放
-        mAdater.openLoadAnimation(BaseQuickAdapter.SCALEIN);
-        mAdater.isFirstOnly(false);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
+        mAdapter.isFirstOnly(false);
 
-        mRecyclerView.setAdapter(mAdater);
+        mRecyclerView.setAdapter(mAdapter);
         // position is used directly as an index into data. The header view is not an entry of
         // data.
-        mAdater.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent mintent = new Intent(getActivity(), WebClientActivity.class);
@@ -130,8 +130,8 @@ public class HomeFragment extends BaseFragment {
 
         // Adds the banner/button block as the list's first row, so it scrolls together with the
         // articles.
-        mAdater.addHeaderView(mViews);
-        mAdater.notifyDataSetChanged();
+        mAdapter.addHeaderView(mHeaderView);
+        mAdapter.notifyDataSetChanged();
 
 
     }

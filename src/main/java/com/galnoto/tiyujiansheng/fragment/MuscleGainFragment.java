@@ -51,10 +51,10 @@ public class MuscleGainFragment extends BaseFragment {
      */
     private List<ActionListData> data = new ArrayList<>();
     /**
-     * This field is null until InitData runs at the end of initDatainput. The spinner listener and
-     * the click listener both rely on it being set.
+     * This field is null until initRecyclerView runs at the end of initDatainput. The spinner
+     * listener and the click listener both rely on it being set.
      */
-    private ActionDataAdapter mAdater;
+    private ActionDataAdapter mAdapter;
     /**
      * Order matters here. The view is inflated, views are bound, the spinner is configured, and
      * then the data and adapter are created, all before any view is returned from onCreateView.
@@ -69,9 +69,9 @@ public class MuscleGainFragment extends BaseFragment {
         mView = getActivity().getLayoutInflater().inflate(R.layout.fragment_two_list, null);
         ButterKnife.bind(this, mView);
         initData();
-        // This call creates mAdater through InitData. The spinner listener registered one line
-        // earlier dereferences mAdater in every branch, so any selection callback must arrive
-        // after this call has finished.
+        // This call creates mAdapter through initRecyclerView. The spinner listener registered one
+        // line earlier dereferences mAdapter in every branch, so any selection callback must
+        // arrive after this call has finished.
         initDatainput();
     }
 
@@ -86,7 +86,7 @@ public class MuscleGainFragment extends BaseFragment {
         List<String> dataset = new LinkedList<>(Arrays.asList("强度", "H1", "H2", "H3", "H4", "H5"));
         niceSpinner.attachDataSource(dataset);
         // The listener is registered during onCreate, so it outlives view recreation along with
-        // mView. It refers to mAdater, which is only assigned by the call to initDatainput that
+        // mView. It refers to mAdapter, which is only assigned by the call to initDatainput that
         // follows initData.
         niceSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -101,36 +101,36 @@ public class MuscleGainFragment extends BaseFragment {
                     // exactly what the list started with.
                     case 0:
                         initDatainputs();
-                        mAdater.UpDataData(data);
+                        mAdapter.updateData(data);
                         // A full redraw is needed because the list sizes differ between branches.
                         // For example, switching from position 0 to position 5 goes from 36 rows
                         // to 5.
-                        mAdater.notifyDataSetChanged();
+                        mAdapter.notifyDataSetChanged();
                         break;
                     case 1:
                         initDatainput1();
-                        mAdater.UpDataData(data);
-                        mAdater.notifyDataSetChanged();
+                        mAdapter.updateData(data);
+                        mAdapter.notifyDataSetChanged();
                         break;
                     case 2:
                         initDatainput2();
-                        mAdater.UpDataData(data);
-                        mAdater.notifyDataSetChanged();
+                        mAdapter.updateData(data);
+                        mAdapter.notifyDataSetChanged();
                         break;
                     case 3:
                         initDatainput3();
-                        mAdater.UpDataData(data);
-                        mAdater.notifyDataSetChanged();
+                        mAdapter.updateData(data);
+                        mAdapter.notifyDataSetChanged();
                         break;
                     case 4:
                         initDatainput4();
-                        mAdater.UpDataData(data);
-                        mAdater.notifyDataSetChanged();
+                        mAdapter.updateData(data);
+                        mAdapter.notifyDataSetChanged();
                         break;
                     case 5:
                         initDatainput5();
-                        mAdater.UpDataData(data);
-                        mAdater.notifyDataSetChanged();
+                        mAdapter.updateData(data);
+                        mAdapter.notifyDataSetChanged();
                         break;
 
                 }
@@ -288,7 +288,7 @@ public class MuscleGainFragment extends BaseFragment {
         // The adapter is created only after all 36 entries are in data, so the first render
         // already shows the full list. It must run last because it also installs the click handler
         // that indexes data.
-        InitData();
+        initRecyclerView();
     }
 
     /**
@@ -807,21 +807,21 @@ public class MuscleGainFragment extends BaseFragment {
      * click handler. It needs mRecyclerView to be bound and mActivity to be available, so it can
      * only run after the bind in onCreate.
      */
-    private void InitData() {
+    private void initRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(mActivity);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(layoutManager);
         // The adapter receives the fragment's own data list. Later filters update that list in
         // place and then notify, rather than building a new adapter.
-        mAdater = new ActionDataAdapter(R.layout.adater_action_list, data, mActivity);
-        mAdater.openLoadAnimation(BaseQuickAdapter.SCALEIN);
+        mAdapter = new ActionDataAdapter(R.layout.adater_action_list, data, mActivity);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
         // With false, the load animation plays each time a row scrolls into view, not only the
         // first time each position is shown.
-        mAdater.isFirstOnly(false);
-        mRecyclerView.setAdapter(mAdater);
+        mAdapter.isFirstOnly(false);
+        mRecyclerView.setAdapter(mAdapter);
         // The listener is attached once, and it resolves the row through data at click time. It
         // therefore always opens the entry from whichever filter is currently active.
-        mAdater.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent mintent = new Intent(mActivity, WebClientActivity.class);
@@ -859,7 +859,7 @@ public class MuscleGainFragment extends BaseFragment {
         super.onDestroyView();
 
         // ButterKnife's unbind clears the bound view fields. mRecyclerView and niceSpinner
-        // therefore stay null until the next onCreateView binds them again, while data and mAdater
+        // therefore stay null until the next onCreateView binds them again, while data and mAdapter
         // stay as they are.
         unbinder.unbind();
     }

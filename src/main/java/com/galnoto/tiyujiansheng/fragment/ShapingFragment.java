@@ -52,7 +52,7 @@ public class ShapingFragment extends BaseFragment {
 
     /**
      * Order matters here. Views are bound before initData touches niceSpinner, and initDatainput
-     * runs last because it ends by creating mAdater, which the spinner listener uses.
+     * runs last because it ends by creating mAdapter, which the spinner listener uses.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -78,7 +78,7 @@ public class ShapingFragment extends BaseFragment {
         // LinkedList gives a resizable copy, unlike the fixed-size list returned by Arrays.asList.
         List<String> dataset = new LinkedList<>(Arrays.asList("强度", "H1", "H2", "H3", "H4", "H5"));
         niceSpinner.attachDataSource(dataset);//先给他一份数据
-        // The listener relies on mAdater, which is only assigned at the end of initDatainput. Any
+        // The listener relies on mAdapter, which is only assigned at the end of initDatainput. Any
         // selection delivered before that point would find it null.
         niceSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -92,38 +92,38 @@ public class ShapingFragment extends BaseFragment {
                     // is 3 at H2, 19 at H3, 7 at H4 and 10 at H5, and none at H1.
                     case 0:
                         initDatainputs();
-                        mAdater.UpDataData(data);
-                        mAdater.notifyDataSetChanged();
+                        mAdapter.updateData(data);
+                        mAdapter.notifyDataSetChanged();
                         break;
                     // Position 1 is H1. No entry carries that level, so data is cleared and the
                     // list shows no rows.
                     case 1:
                         initDatainput1();
-                        mAdater.UpDataData(data);
-                        mAdater.notifyDataSetChanged();
+                        mAdapter.updateData(data);
+                        mAdapter.notifyDataSetChanged();
                         break;
                     // Position 2 is H2. The list ends up with 3 rows.
                     case 2:
                         initDatainput2();
-                        mAdater.UpDataData(data);
-                        mAdater.notifyDataSetChanged();
+                        mAdapter.updateData(data);
+                        mAdapter.notifyDataSetChanged();
                         break;
                     // Position 3 is H3. The list ends up with 19 rows.
                     case 3:
                         initDatainput3();
-                        mAdater.UpDataData(data);
-                        mAdater.notifyDataSetChanged();
+                        mAdapter.updateData(data);
+                        mAdapter.notifyDataSetChanged();
                         break;
                     case 4:
                         initDatainput4();
-                        mAdater.UpDataData(data);
-                        mAdater.notifyDataSetChanged();
+                        mAdapter.updateData(data);
+                        mAdapter.notifyDataSetChanged();
                         break;
                     // Position 5 is H5. The list ends up with 10 rows.
                     case 5:
                         initDatainput5();
-                        mAdater.UpDataData(data);
-                        mAdater.notifyDataSetChanged();
+                        mAdapter.updateData(data);
+                        mAdapter.notifyDataSetChanged();
                         break;
                 }
             }
@@ -238,8 +238,8 @@ public class ShapingFragment extends BaseFragment {
         ActionListData homedata39 = new ActionListData("zumba[尊巴]超级塑身", "https://w2.dwstatic.com/yy/ojiastoreimage/b3819fa0c05c950eaa7a08a9bd63abf3.jpg?imageview/0/w/240/format/webp", "http://m.hiyd.com/bb/756/", "塑形", "全身", "H3");
         data.add(homedata39);
         // Must come after the entries are added, because the adapter is created around data here.
-        // It also assigns mAdater, which the spinner listener needs.
-        InitData();
+        // It also assigns mAdapter, which the spinner listener needs.
+        initRecyclerView();
     }
 
     /**
@@ -448,26 +448,26 @@ public class ShapingFragment extends BaseFragment {
 
     /**
      * Creates the layout manager and adapter once, on top of the already filled data list. Later
-     * spinner changes reuse this adapter through UpDataData and notifyDataSetChanged and never
+     * spinner changes reuse this adapter through updateData and notifyDataSetChanged and never
      * create a new one.
      */
-    private void InitData() {
+    private void initRecyclerView() {
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(mActivity);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(layoutManager);
         // The adapter receives the same data instance that the spinner cases later refill and pass
-        // back through UpDataData.
-        mAdater = new ActionDataAdapter(R.layout.adater_action_list, data, mActivity);
-        mAdater.openLoadAnimation(BaseQuickAdapter.SCALEIN);
+        // back through updateData.
+        mAdapter = new ActionDataAdapter(R.layout.adater_action_list, data, mActivity);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);
         // With false, the scale-in animation plays again whenever a row re-enters the screen, not
         // only the first time it is shown.
-        mAdater.isFirstOnly(false);
-        mRecyclerView.setAdapter(mAdater);
+        mAdapter.isFirstOnly(false);
+        mRecyclerView.setAdapter(mAdapter);
         // Clicks resolve the row through data, not through the adapter. This is only correct while
         // data holds exactly the rows on screen, which the refill-then-notify order in the spinner
         // cases maintains.
-        mAdater.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 // Opens the plan page in WebClientActivity. The "url" extra carries the clicked
@@ -484,10 +484,10 @@ public class ShapingFragment extends BaseFragment {
     }
 
     /**
-     * Null until InitData runs at the end of the initial load. The spinner listener must not fire
-     * before then.
+     * Null until initRecyclerView runs at the end of the initial load. The spinner listener must
+     * not fire before then.
      */
-    private ActionDataAdapter mAdater;
+    private ActionDataAdapter mAdapter;
     @BindView(R.id.rv_clerview_list)
     RecyclerView mRecyclerView;
     @BindView(R.id.nice_spinner)

@@ -52,7 +52,7 @@ public class ActionActivity extends BaseActivity
         // a launch without this extra fails here.
         String type = getIntent().getStringExtra("type");
         // Only "1" to "4" are handled. Any other value skips both the data and the title, and
-        // InitData still runs, so the screen shows an empty list.
+        // initRecyclerView still runs, so the screen shows an empty list.
         switch (type) {
             case "1":
                 initDatainput1();
@@ -73,7 +73,7 @@ public class ActionActivity extends BaseActivity
         }
         // Runs after the switch so the adapter is created around an already filled list and needs
         // no change notification.
-        InitData();
+        initRecyclerView();
     }
 
 
@@ -322,20 +322,20 @@ public class ActionActivity extends BaseActivity
      * Attaches a vertical list and the adapter to the filled data. It must run after
      * ButterKnife.bind, or mRecyclerView is still unset.
      */
-    private void InitData() {
+    private void initRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         mRecyclerView.setLayoutManager(layoutManager);
         // data is passed in here and also read directly by the click handler below, so both must
         // describe the same rows in the same order.
-        ActionDataAdapter mAdater = new ActionDataAdapter(R.layout.adater_action_list,data,this);
-        mAdater.openLoadAnimation(BaseQuickAdapter.SCALEIN);//开启item加载动画
+        ActionDataAdapter mAdapter = new ActionDataAdapter(R.layout.adater_action_list,data,this);
+        mAdapter.openLoadAnimation(BaseQuickAdapter.SCALEIN);//开启item加载动画
         // false lets the load animation play again each time a row scrolls back into view, not
         // only the first time it appears.
-        mAdater.isFirstOnly(false);
-        mRecyclerView.setAdapter(mAdater);
+        mAdapter.isFirstOnly(false);
+        mRecyclerView.setAdapter(mAdapter);
 
-        mAdater.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
+        mAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
                 Intent mintent = new Intent(ActionActivity.this, WebClientActivity.class);

@@ -14,7 +14,7 @@ public class BaseActivity extends AppCompatActivity {
     /**
      * Hides the action bar, for screens that draw their own title bar.
      */
-    public void ShadowTitleBar() {
+    public void hideTitleBar() {
         getSupportActionBar().hide();
     }
 }

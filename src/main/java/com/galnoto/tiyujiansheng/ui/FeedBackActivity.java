@@ -43,7 +43,7 @@ public class FeedBackActivity extends BaseActivity {
                 // Only non-empty text starts a request. Empty input shows a toast and sends
                 // nothing.
                 if (ValidateUtil.isNoEmpty(message.getText().toString())) {
-                    getWithdrawalData(AppConstants.NEWSDATA);
+                    submitFeedback(AppConstants.NEWSDATA);
                 } else {
                     Toast.makeText(FeedBackActivity.this, "输入内容不能为空", Toast.LENGTH_SHORT).show();
                 }
@@ -52,7 +52,7 @@ public class FeedBackActivity extends BaseActivity {
         });
     }
 
-    public void getWithdrawalData(String path) {
+    public void submitFeedback(String path) {
 
         HashMap<String, String> maps = new HashMap<>();
         maps.put("content", message.getText().toString());

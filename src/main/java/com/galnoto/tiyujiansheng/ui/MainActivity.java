@@ -61,11 +61,11 @@ public class MainActivity extends BaseActivity {
         setContentView(R.layout.activity_main);
         ButterKnife.bind(this);
         manager = getSupportFragmentManager();
-        InitData();
-        ShadowTitleBar();
+        initData();
+        hideTitleBar();
     }
 
-    private void InitData() {
+    private void initData() {
         // Checked before the listener is set, so no switchPage runs at startup. The pager starts
         // on page 0, which is the page rb_shouru maps to.
         rbShouru.setChecked(true);
@@ -124,14 +124,14 @@ public class MainActivity extends BaseActivity {
      * Indexes outside 1 to 3 check rb_shouru. If that changes the checked button, the listener
      * then moves the pager to page 0. For example, switchPage(5) ends on page 0.
      */
-    public void switchPage(int sllectindex) {
+    public void switchPage(int index) {
         // false jumps straight to the page without the scroll animation.
-        mViewPager.setCurrentItem(sllectindex, false);
-        if (sllectindex == 1) {
+        mViewPager.setCurrentItem(index, false);
+        if (index == 1) {
             rgGroup.check(R.id.rb_home);
-        } else if (sllectindex == 2) {
+        } else if (index == 2) {
             rgGroup.check(R.id.rb_shopping);
-        } else if (sllectindex == 3) {
+        } else if (index == 3) {
             rgGroup.check(R.id.rb_setting);
         } else {
             rgGroup.check(R.id.rb_shouru);

@@ -51,15 +51,15 @@ public class SeetingActivity extends BaseActivity {
                 startActivity(new Intent(this, FeedBackActivity.class));
                 break;
             case R.id.ll_my_clear_cache:
-                initclear();
+                showClearDialog();
                 break;
             case R.id.ll_my_exit:
-                initexit();
+                showExitDialog();
                 break;
         }
     }
 
-    private void initexit() {
+    private void showExitDialog() {
         // Each click builds a new dialog and stores it in the same field. The listeners dismiss
         // the dialog that this click built.
         final SelfDialog selfDialog = this.selfDialog = new SelfDialog(this);
@@ -81,7 +81,7 @@ public class SeetingActivity extends BaseActivity {
         selfDialog.show();
     }
 
-    private void initclear() {
+    private void showClearDialog() {
         final SelfDialog selfDialog = this.selfDialog = new SelfDialog(this);
         selfDialog.setTitle("提示");
         selfDialog.setMessage("确定清楚应用缓存吗？");
